@@ -4,6 +4,5 @@
 open module org.eclipse.fennec.camel.whiteboard.tests {
 	requires org.junit.jupiter.api;
 	requires org.osgi.test.junit5;
-	requires java.base;
 	requires org.osgi.framework;
 }
