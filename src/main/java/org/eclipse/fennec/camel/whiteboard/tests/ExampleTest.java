@@ -10,7 +10,7 @@ import org.osgi.test.common.annotation.InjectBundleContext;
 import org.osgi.test.junit5.context.BundleContextExtension;
 import org.osgi.test.junit5.service.ServiceExtension;
 
-@Extensions(value = {@ExtendWith(BundleContextExtension.class), @ExtendWith(ServiceExtension.class)} )
+@Extensions({@ExtendWith(BundleContextExtension.class), @ExtendWith(ServiceExtension.class)})
 public class ExampleTest {
 	
 	@BeforeEach
